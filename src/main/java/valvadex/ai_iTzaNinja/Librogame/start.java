@@ -84,7 +84,8 @@ public class start extends Form
     { "start", "HorizontalArrangement", "HorizontalArrangement16", "Width", -2 },
     { "HorizontalArrangement16", "Button", "avanti", "Text", "Avanti" },
     { "HorizontalArrangement16", "Label", "Label16", "Text", "Turno" },
-    { "HorizontalArrangement16", "Label", "turno", "Text", "1" },  };
+    { "HorizontalArrangement16", "Label", "turno", "Text", "1" },
+  };
 
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
