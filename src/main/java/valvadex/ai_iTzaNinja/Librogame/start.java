@@ -135,13 +135,14 @@ public class start extends Form
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception");
     dispatchEvent = new ModuleMethod(frame, 13, "dispatchEvent");
     lookup$Mnhandler = new ModuleMethod(frame, 14, "lookup-handler");
-    for (int selector = 15; selector <= 130; selector++)
-      lambda$Fn[selector] = new ModuleMethod(frame, selector, selector == 16 ? "$define" : "lambda");
     tira$Click = lambda$Fn[68] = new ModuleMethod(frame, 68, "tira$Click");
     tira2$Click = lambda$Fn[73] = new ModuleMethod(frame, 73, "tira2$Click");
     calcola$Click = lambda$Fn[76] = new ModuleMethod(frame, 76, "calcola$Click");
     tiradanni$Click = lambda$Fn[121] = new ModuleMethod(frame, 121, "tiradanni$Click");
     avanti$Click = lambda$Fn[126] = new ModuleMethod(frame, 126, "avanti$Click");
+    for (int selector = 15; selector <= 130; selector++)
+      if (lambda$Fn[selector] == null)
+        lambda$Fn[selector] = new ModuleMethod(frame, selector, selector == 16 ? "$define" : "lambda");
   }
 
   /**
