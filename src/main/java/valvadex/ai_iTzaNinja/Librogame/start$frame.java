@@ -520,16 +520,16 @@ public class start$frame extends ModuleBody
     // Checks run in order, so only the first bad argument is reported, and later context fields
     // stay unset.
     case 13:
-      if (!(value1 instanceof start))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;
@@ -611,7 +611,7 @@ public class start$frame extends ModuleBody
   }
 
   /**
-   * One-argument matching. Selector 12 requires a start instance. Selectors 5 and 3 require a
+   * One-argument matching. Selector 12 requires a Throwable. Selectors 5 and 3 require a
    * Symbol. On a failure, -786431 marks argument one.
    */
   public int match1(ModuleMethod proc, Object value1, CallContext context)
@@ -621,7 +621,7 @@ public class start$frame extends ModuleBody
     default:
       return super.match1(proc, value1, context);
     case 12:
-      if (!(value1 instanceof start))
+      if (!(value1 instanceof Throwable))
         return -786431;
       break;
     case 5:

@@ -73,6 +73,8 @@ public class startTest
     assertEquals(Boolean.FALSE, form.is$Mnbound$Mnin$Mnform$Mnenvironment.applyN(new Object[] { nobody }));
     WrongType wrong = assertThrows(WrongType.class, () -> form.add$Mnto$Mnform$Mnenvironment.applyN(new Object[] { "hero", 1 }));
     assertEquals("Argument #1 (hero) to 'add-to-form-environment' has wrong type", wrong.getMessage());
+    assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(new Object[] { form.lookupInFormEnvironment(Symbol.valueOf("tira")), "tira", "Click", new Object[0] }));
+    assertTrue(Integer.parseInt(text("dado1")) >= 2);
   }
 
   @Test
@@ -171,5 +173,6 @@ public class startTest
     type("abilitanemico", "8");
     assertEquals("ALERT Bad arguments: \"\" is not a whole number [End Application]\n", console(() -> click("calcola")));
     assertEquals("0 0 -", text("forza") + " " + text("forzanemico") + " " + text("esito"));
+    assertEquals("ALERT Runtime Error: x [End Application]\n", console(() -> form.process$Mnexception.applyN(new Object[] { new RuntimeException("x") })));
   }
 }
