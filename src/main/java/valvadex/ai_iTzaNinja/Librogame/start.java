@@ -282,14 +282,14 @@ public class start extends Form
     return lookupInFormEnvironment(Symbol.valueOf(EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
   }
 
-  static int number(String component)
+  static int number(String componentName)
   {
-    return runtime.coerceToNumber(runtime.getProperty$1(Symbol.valueOf(component), Symbol.valueOf("Text")));
+    return runtime.coerceToNumber(runtime.getProperty$1(Symbol.valueOf(componentName), Symbol.valueOf("Text")));
   }
 
-  static Object setText(String component, Object value)
+  static Object setText(String componentName, Object value)
   {
-    return runtime.setAndCoerceProperty$Ex(Symbol.valueOf(component), Symbol.valueOf("Text"), value, Symbol.valueOf("text"));
+    return runtime.setAndCoerceProperty$Ex(Symbol.valueOf(componentName), Symbol.valueOf("Text"), value, Symbol.valueOf("text"));
   }
 
   /** The hero's roll: two dice. */
@@ -332,8 +332,8 @@ public class start extends Form
   public Object avanti$Click()
   {
     setText("turno", number("turno") + 1);
-    for (String component : new String[] { "dado1", "dado2", "forza", "forzanemico", "danni" })
-      setText(component, 0);
+    for (String componentName : new String[] { "dado1", "dado2", "forza", "forzanemico", "danni" })
+      setText(componentName, 0);
     return setText("esito", "-");
   }
 
