@@ -18,7 +18,7 @@ public class runtime
   /** Sets the property to the value, as a number or as text after its type. */
   public static Object setAndCoerceProperty$Ex(Object component, Object propName, Object value, Object propertyType)
   {
-    return property(component, propName, "number".equals(propertyType.toString()) ? (Object)coerceToNumber(value) : String.valueOf(value));
+    return property(component, propName, "number".equals(propertyType.toString()) ? coerceToNumber(value) : String.valueOf(value));
   }
 
   public static Object getProperty$1(Object component, Object propName)
