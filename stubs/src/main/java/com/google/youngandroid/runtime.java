@@ -16,14 +16,14 @@ public class runtime
   private static final Random random = new Random();
 
   /** Sets the property to the value, as a number or as text after its type. */
-  public static Object setAndCoerceProperty$Ex(Object component, Object propName, Object value, Object propertyType)
+  public static Object setAndCoerceProperty$Ex(Object componentName, Object propName, Object value, Object propertyType)
   {
-    return property(component, propName, "number".equals(propertyType.toString()) ? coerceToNumber(value) : String.valueOf(value));
+    return property(componentName, propName, "number".equals(propertyType.toString()) ? coerceToNumber(value) : String.valueOf(value));
   }
 
-  public static Object getProperty$1(Object component, Object propName)
+  public static Object getProperty$1(Object componentName, Object propName)
   {
-    return property(component, propName);
+    return property(componentName, propName);
   }
 
   private static Object property(Object componentName, Object propName, Object... value)
